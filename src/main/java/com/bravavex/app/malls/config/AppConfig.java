@@ -1,0 +1,7 @@
+package com.bravavex.app.malls.config;
+
+/**
+ * App配置
+ **/
+public class AppConfig {
+}

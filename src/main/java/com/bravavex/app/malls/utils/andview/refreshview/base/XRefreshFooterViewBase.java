@@ -1,0 +1,4 @@
+package com.bravavex.app.malls.utils.andview.refreshview.base;
+
+public interface XRefreshFooterViewBase {
+}
