@@ -144,7 +144,7 @@ public class CatHomeWebActivity extends BaseActivity {
 			if ((keyCode == KeyEvent.KEYCODE_BACK) && mWebView.canGoBack()) {
 				mWebView.goBack();
 				return true; // 已处理
-			} else {
+			} else if (keyCode == KeyEvent.KEYCODE_BACK) {
 				mQuitDialog.show();
 			}
 		}

@@ -4,9 +4,9 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.view.Window;
 
-public class WaitDialog extends ProgressDialog {
+public class MyProgressDialog extends ProgressDialog {
 
-    public WaitDialog(Context context) {
+    public MyProgressDialog(Context context) {
         super(context);
         // Must be requested before the dialog builds its content when it is first shown.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
