@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.GeolocationPermissions;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -87,6 +89,30 @@ public class CatHomeWebActivityTest {
         assertTrue(titleBarShown());
         web.getWebViewClient().onPageStarted(webView, HOME, null);
         assertFalse(titleBarShown());
+    }
+
+    @Test
+    public void foreignPagesGetNeitherTheViewNorTheLocation() {
+        String other = "http://other.example/page";
+        assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(webView, other));
+        assertEquals(HOME, web.getLastLoadedUrl());
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(other, opened.getDataString());
+
+        final boolean[] allowed = new boolean[2];
+        String[] origins = { HOME, "http://other.example/" };
+        for (int i = 0; i < origins.length; i++) {
+            final int at = i;
+            web.getWebChromeClient().onGeolocationPermissionsShowPrompt(origins[i], new GeolocationPermissions.Callback() {
+                @Override
+                public void invoke(String origin, boolean allow, boolean retain) {
+                    allowed[at] = allow;
+                }
+            });
+        }
+        assertTrue(allowed[0]);
+        assertFalse(allowed[1]);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.bravavex.app.malls.utils;
 
 import android.annotation.SuppressLint;
 
+import java.math.BigDecimal;
 import java.security.MessageDigest;
 import java.text.DecimalFormat;
 import java.util.regex.Matcher;
@@ -26,7 +27,7 @@ public class StringModel {
 	private static Pattern specialPattern = Pattern
 			.compile("[`~!@#$%^&*()+=|{}':;',//[//].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。，、？《》_-]");
 
-	private static Pattern numberPattern = Pattern.compile("^[0-9]$");
+	private static Pattern numberPattern = Pattern.compile("^[0-9]");
 	private static Pattern chineseOrEnglish = Pattern.compile("^[\u4e00-\u9fa5A-Za-z]+$");
 
 	private static Pattern bankPattern = Pattern.compile("^[0-9]{16,19}$");// 银行卡号
@@ -262,7 +263,7 @@ public class StringModel {
 		StringBuffer sb = new StringBuffer("");
 		for (int j = 0; j < i; j++) {
 			String s = src.substring(j, j + 1);
-			if (!isHanzi(s))
+			if (!Pattern.matches("[\u4E00-\u9FA5]", s))
 				sb.append(s);
 		}
 		return sb.toString();
@@ -339,7 +340,7 @@ public class StringModel {
 		for (int i = 0; i < c.length; i++) {
 			if (c[i] == ' ') {
 				c[i] = '\u3000';
-			} else if (c[i] < '\177') {
+			} else if (c[i] > ' ' && c[i] < '\177') {
 				c[i] = (char) (c[i] + 65248);
 
 			}
@@ -408,7 +409,7 @@ public class StringModel {
 	}
 
 	public static String getSkuStr(String paramString1, String paramString2) {
-		if (paramString1.lastIndexOf(paramString2) == paramString1.length() - 1) {
+		if (paramString1.length() > 0 && paramString1.lastIndexOf(paramString2) == paramString1.length() - 1) {
 			paramString1 = paramString1.substring(0,
 					paramString1.lastIndexOf(paramString2));
 		}
@@ -435,7 +436,7 @@ public class StringModel {
 		if (str.lastIndexOf(paramString4 + paramString4) == str.length() - 2) {
 			str = str.substring(0, str.lastIndexOf(paramString4 + paramString4));
 		}
-		if (str.lastIndexOf(paramString4) == str.length() - 1) {
+		if (str.length() > 0 && str.lastIndexOf(paramString4) == str.length() - 1) {
 			str = str.substring(0, str.lastIndexOf(paramString4));
 		}
 		if (str.indexOf(paramString4) == 0) {
@@ -468,8 +469,7 @@ public class StringModel {
 	}
 	
 	public static String getIntTotalFee(float f){
-		float newFee=f*100;
-		return String.valueOf(newFee).split("\\.")[0];
+		return new BigDecimal(String.valueOf(f)).movePointRight(2).toBigInteger().toString();
 	}
 	
 	public static String getPointTwo(String f){

@@ -73,6 +73,7 @@ public class ToastModel {
 		if (strToast == null) {
 			strToast = Toast.makeText(Application.getInstance(),"" + paramString, time);
 		}
+		strToast.setDuration(time);
 		strToast.setText(paramString);
 		strToast.setGravity(Gravity.BOTTOM, 0, 0);
 		strToast.show();
@@ -82,6 +83,7 @@ public class ToastModel {
 		if (strToast == null) {
 			strToast = Toast.makeText(Application.getInstance(),"" + paramString, time);
 		}
+		strToast.setDuration(time);
 		strToast.setText(paramString);
 		strToast.setGravity(Gravity.CENTER, 0, 0);
 		strToast.show();
