@@ -163,7 +163,7 @@ public class StringModel {
 		return matcher.matches();
 	}
 
-	public static boolean isEamil(String email) {
+	public static boolean isEmail(String email) {
 		Pattern pattern = Pattern.compile(email_reg);
 		Matcher matcher = pattern.matcher(email);
 		return matcher.matches();
@@ -173,8 +173,8 @@ public class StringModel {
 		return str == null || str.trim().length() == 0;
 	}
 
-	public static boolean isNotEmpty(String paramString) {
-		return (!isEmpty(paramString)) && (!paramString.equals("null"));
+	public static boolean isNotEmpty(String str) {
+		return (!isEmpty(str)) && (!str.equals("null"));
 	}
 
 	public static String encode(String s) {
@@ -365,9 +365,7 @@ public class StringModel {
 
 			}
 		}
-		String returnString = new String(c);
-
-		return returnString;
+		return new String(c);
 	}
 	
 	
@@ -382,8 +380,7 @@ public class StringModel {
 	@SuppressLint("DefaultLocale")
 	public static String MD5(String strSrc) throws Exception {
 		byte[] bt = strSrc.getBytes("utf-8");
-		MessageDigest md = null;
-		md = MessageDigest.getInstance("MD5"); // MD5 32位
+		MessageDigest md = MessageDigest.getInstance("MD5"); // MD5 32位
 		md.update(bt);
 		byte[] b = md.digest();
 		int i;
@@ -404,46 +401,46 @@ public class StringModel {
 	}
 
 	
-	public static String getEmptyStr(String paramString) {
-		return isNotEmpty(paramString) ? paramString : "0.0";
+	public static String getEmptyStr(String str) {
+		return isNotEmpty(str) ? str : "0.0";
 	}
 
-	public static String getSkuStr(String paramString1, String paramString2) {
-		if (paramString1.length() > 0 && paramString1.lastIndexOf(paramString2) == paramString1.length() - 1) {
-			paramString1 = paramString1.substring(0,
-					paramString1.lastIndexOf(paramString2));
+	public static String getSkuStr(String sku, String separator) {
+		if (sku.length() > 0 && sku.lastIndexOf(separator) == sku.length() - 1) {
+			sku = sku.substring(0,
+					sku.lastIndexOf(separator));
 		}
-		if (paramString1.indexOf(paramString2) == 0) {
-			paramString1 = paramString1.substring(1);
+		if (sku.indexOf(separator) == 0) {
+			sku = sku.substring(1);
 		}
-		if (paramString1.contains(paramString2 + paramString2)) {
-			paramString1 = paramString1.replace(paramString2 + paramString2,
-					paramString2);
+		if (sku.contains(separator + separator)) {
+			sku = sku.replace(separator + separator,
+					separator);
 		}
-		return paramString1;
+		return sku;
 	}
 
-	public static String getStr(String paramString) {
-		return isNotEmpty(paramString) ? paramString : "";
+	public static String getStr(String str) {
+		return isNotEmpty(str) ? str : "";
 	}
 
-	public static String getPinStr(String paramString1, String paramString2,
-			String paramString3, String paramString4) {
-		StringBuffer localStringBuffer = new StringBuffer();
-		localStringBuffer.append(paramString1).append(paramString4)
-				.append(paramString2).append(paramString4).append(paramString3);
-		String str = localStringBuffer.toString();
-		if (str.lastIndexOf(paramString4 + paramString4) == str.length() - 2) {
-			str = str.substring(0, str.lastIndexOf(paramString4 + paramString4));
+	public static String getPinStr(String first, String second,
+			String third, String separator) {
+		StringBuffer buf = new StringBuffer();
+		buf.append(first).append(separator)
+				.append(second).append(separator).append(third);
+		String str = buf.toString();
+		if (str.lastIndexOf(separator + separator) == str.length() - 2) {
+			str = str.substring(0, str.lastIndexOf(separator + separator));
 		}
-		if (str.length() > 0 && str.lastIndexOf(paramString4) == str.length() - 1) {
-			str = str.substring(0, str.lastIndexOf(paramString4));
+		if (str.length() > 0 && str.lastIndexOf(separator) == str.length() - 1) {
+			str = str.substring(0, str.lastIndexOf(separator));
 		}
-		if (str.indexOf(paramString4) == 0) {
+		if (str.indexOf(separator) == 0) {
 			str = str.substring(1);
 		}
-		if (str.contains(paramString4 + paramString4)) {
-			str = str.replace(paramString4 + paramString4, paramString4);
+		if (str.contains(separator + separator)) {
+			str = str.replace(separator + separator, separator);
 		}
 		return str;
 	}
@@ -454,8 +451,7 @@ public class StringModel {
 	
 	public static String getPointTwo(float f){
 		DecimalFormat df=new DecimalFormat("0.00");
-		String resultStr = df.format(f);
-		return resultStr;
+		return df.format(f);
 	}
 	
 	public static String getQjJPointTwo(String f){

@@ -26,12 +26,12 @@ public class ToastModel {
 		}
 	}
 	
-	public static void showToastDefault(Context paramContext,
+	public static void showToastDefault(Context context,
 			final  int bitmapId) {
 		if (toast == null) {
-			toast = new Toast(paramContext);
+			toast = new Toast(context);
 		}
-		ImageView imageView = new ImageView(paramContext);
+		ImageView imageView = new ImageView(context);
 		imageView.setBackgroundResource(bitmapId);
 		toast.setGravity(Gravity.CENTER, 0, 0);
 		toast.setDuration(Toast.LENGTH_LONG);
@@ -40,21 +40,21 @@ public class ToastModel {
 	}
 	
 	@SuppressLint("ShowToast")
-	public static void showToastInCenter(String paramString) {
+	public static void showToastInCenter(String text) {
 		if (strToast == null) {
-			strToast = Toast.makeText(Application.getInstance(),"" + paramString, 2000);
+			strToast = Toast.makeText(Application.getInstance(),"" + text, 2000);
 		}
-		strToast.setText(paramString);
+		strToast.setText(text);
 		strToast.setGravity(Gravity.CENTER, 0, 0);
 		strToast.show();
 	}
 	
 	@SuppressLint("ShowToast")
-	public static void showToastInBottom(String paramString) {
+	public static void showToastInBottom(String text) {
 		if (strToast == null) {
-			strToast = Toast.makeText(Application.getInstance(),"" + paramString, 1000);
+			strToast = Toast.makeText(Application.getInstance(),"" + text, 1000);
 		}
-		strToast.setText(paramString);
+		strToast.setText(text);
 		strToast.setGravity(Gravity.BOTTOM, 0, 0);
 		strToast.show();
 	}
@@ -69,22 +69,22 @@ public class ToastModel {
 		strToast.show();
 	}
 	
-	public static void showToastInBottom(String paramString, int time) {
+	public static void showToastInBottom(String text, int time) {
 		if (strToast == null) {
-			strToast = Toast.makeText(Application.getInstance(),"" + paramString, time);
+			strToast = Toast.makeText(Application.getInstance(),"" + text, time);
 		}
 		strToast.setDuration(time);
-		strToast.setText(paramString);
+		strToast.setText(text);
 		strToast.setGravity(Gravity.BOTTOM, 0, 0);
 		strToast.show();
 	}
 	
-	public static void showToastInCenter(String paramString, int time) {
+	public static void showToastInCenter(String text, int time) {
 		if (strToast == null) {
-			strToast = Toast.makeText(Application.getInstance(),"" + paramString, time);
+			strToast = Toast.makeText(Application.getInstance(),"" + text, time);
 		}
 		strToast.setDuration(time);
-		strToast.setText(paramString);
+		strToast.setText(text);
 		strToast.setGravity(Gravity.CENTER, 0, 0);
 		strToast.show();
 	}

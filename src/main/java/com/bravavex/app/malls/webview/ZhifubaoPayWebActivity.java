@@ -33,11 +33,11 @@ public class ZhifubaoPayWebActivity extends BaseActivity {
         ident = 1;
     }
 
-    public static void startAction2(Context context, String orderid, String uid, String prince) {
+    public static void startAction2(Context context, String orderid, String uid, String price) {
         Intent intent = new Intent(context, ZhifubaoPayWebActivity.class);
         intent.putExtra("orderid", orderid);
         intent.putExtra("uid", uid);
-        intent.putExtra("price", prince);
+        intent.putExtra("price", price);
         context.startActivity(intent);
         ident = 2;
     }
