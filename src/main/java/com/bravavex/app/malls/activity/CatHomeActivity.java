@@ -11,6 +11,7 @@ import com.bravavex.app.malls.fragment.CollectFragment;
 import com.bravavex.app.malls.fragment.HomeFragment;
 import com.bravavex.app.malls.fragment.SettingFragment;
 import com.bravavex.app.malls.fragment.TalentFragment;
+import com.bravavex.app.malls.utils.ConstantValues;
 import com.bravavex.app.malls.view.MyTabWidget;
 
 /**
@@ -35,7 +36,7 @@ public class CatHomeActivity extends BaseActivity implements MyTabWidget.OnTabSe
     private SettingFragment mSettingFragment;
 
     // 选项卡索引
-    private int mIndex = 0;
+    private int mIndex = ConstantValues.HOME_FRAGMENT_INDEX;
 
     @Override
     protected void onActivityCreate(Bundle savedInstanceState) {
@@ -74,7 +75,7 @@ public class CatHomeActivity extends BaseActivity implements MyTabWidget.OnTabSe
         // Tab 1 is category and tab 3 is talent, which differs from the order of the fields. Any
         // other index leaves every fragment hidden, but mIndex is still stored.
         switch (index) {
-        case 0:
+        case ConstantValues.HOME_FRAGMENT_INDEX:
 
             if (mHomeFragment == null) {
                 mHomeFragment = new HomeFragment();
@@ -83,7 +84,7 @@ public class CatHomeActivity extends BaseActivity implements MyTabWidget.OnTabSe
                 ft.show(mHomeFragment);
             }
             break;
-        case 1:
+        case ConstantValues.CATEGORY_FRAGMENT_INDEX:
 
             if (mCategoryFragment == null) {
                 mCategoryFragment = new CategoryFragment();
@@ -92,7 +93,7 @@ public class CatHomeActivity extends BaseActivity implements MyTabWidget.OnTabSe
                 ft.show(mCategoryFragment);
             }
             break;
-        case 2:
+        case ConstantValues.COLLECT_FRAGMENT_INDEX:
 
             if (mCollectFragment == null) {
                 mCollectFragment = new CollectFragment();
@@ -101,7 +102,7 @@ public class CatHomeActivity extends BaseActivity implements MyTabWidget.OnTabSe
                 ft.show(mCollectFragment);
             }
             break;
-        case 3:
+        case ConstantValues.TALENT_FRAGMENT_INDEX:
 
             if (mTalentFragment == null) {
                 mTalentFragment = new TalentFragment();
@@ -110,7 +111,7 @@ public class CatHomeActivity extends BaseActivity implements MyTabWidget.OnTabSe
                 ft.show(mTalentFragment);
             }
             break;
-        case 4:
+        case ConstantValues.SETTING_FRAGMENT_INDEX:
 
             if (mSettingFragment == null) {
                 mSettingFragment = new SettingFragment();
