@@ -62,9 +62,9 @@ public class ToastModel {
 	@SuppressLint("ShowToast")
 	public static void showToastInCenter(int sid) {
 		if (strToast == null) {
-			strToast = Toast.makeText(Application.getInstance(),""+Application.getInstance().getResources().getString(sid), 1000);
+			strToast = Toast.makeText(Application.getInstance(),Application.getInstance().getResources().getString(sid), 1000);
 		}
-		strToast.setText(""+Application.getInstance().getResources().getString(sid));
+		strToast.setText(Application.getInstance().getResources().getString(sid));
 		strToast.setGravity(Gravity.CENTER, 0, 0);
 		strToast.show();
 	}

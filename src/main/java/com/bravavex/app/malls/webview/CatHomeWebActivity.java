@@ -54,20 +54,20 @@ public class CatHomeWebActivity extends BaseActivity {
 		mProgressBar = (ProgressBar) findViewById(R.id.mProgressBar);
 		mImageView = (ImageView) findViewById(R.id.mImageView);
 		mWebView = (WebView) findViewById(R.id.mWebView);
-		WebSettings mWebSettings = mWebView.getSettings();
-		mWebSettings.setJavaScriptEnabled(true);
+		WebSettings webSettings = mWebView.getSettings();
+		webSettings.setJavaScriptEnabled(true);
 		// 设置js交互类
 		mWebView.addJavascriptInterface(new InJavaScript(this), "mobile");
 
-		mWebSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
+		webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
 		// H5数据库本地存储
-		mWebSettings.setDatabaseEnabled(true);
+		webSettings.setDatabaseEnabled(true);
 		String path = getApplicationContext().getDir("database", Context.MODE_PRIVATE).getPath();
-		mWebSettings.setGeolocationDatabasePath(path);
+		webSettings.setGeolocationDatabasePath(path);
 		// 打开页面 定位授权
-		mWebSettings.setGeolocationEnabled(true);
+		webSettings.setGeolocationEnabled(true);
 		// H5 DomStorage 本地存储
-		mWebSettings.setDomStorageEnabled(true);
+		webSettings.setDomStorageEnabled(true);
 
 		mWebView.setWebViewClient(new WebViewClient() {
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {

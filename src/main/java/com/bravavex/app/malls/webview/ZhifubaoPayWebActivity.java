@@ -45,16 +45,16 @@ public class ZhifubaoPayWebActivity extends BaseActivity {
     @Override
     @SuppressLint("SetJavaScriptEnabled")
     protected void onActivityCreate(Bundle savedInstanceState) {
-        WebView mWebView = new WebView(this);
-        WebSettings webSettings = mWebView.getSettings();
+        WebView webView = new WebView(this);
+        WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 
-        mWebView.addJavascriptInterface(new InJavaScript(this), "androidFunction");
-        setContentView(mWebView);
+        webView.addJavascriptInterface(new InJavaScript(this), "androidFunction");
+        setContentView(webView);
 
         mProgressDialog = new MyProgressDialog(this);
 
-        mWebView.setWebViewClient(new WebViewClient() {
+        webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
@@ -84,7 +84,7 @@ public class ZhifubaoPayWebActivity extends BaseActivity {
                     String orderid = object2.getString("orderid");
                     String url = Urls.PAY_URL + "?orderId=" + orderid + "&userId=" + uid + "&dataTime=" + time + "&sign=" + sign;
                     mProgressDialog.show();
-                    mWebView.loadUrl(url);
+                    webView.loadUrl(url);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -98,7 +98,7 @@ public class ZhifubaoPayWebActivity extends BaseActivity {
                 sign = StringModel.MD5(uid + time + "YOUR_PAY_SIGN_SALT");
                 String url = Urls.PAY_URL + "?orderId=" + orderid + "&userId=" + uid + "&dataTime=" + time + "&sign=" + sign;
                 mProgressDialog.show();
-                mWebView.loadUrl(url);
+                webView.loadUrl(url);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -24,7 +24,7 @@ public abstract class PlatformPage {
 	}
 
 	public void onCreate() {
-		ArrayList<Object> platformList = new ArrayList<Object>(Arrays.asList((Object[]) ShareSDK.getPlatformList()));
+		ArrayList<Object> platformList = new ArrayList<Object>(Arrays.asList(ShareSDK.getPlatformList()));
 		PlatformPageAdapter adapter = newAdapter(platformList);
 		GridView gridView = new GridView(impl.getContext());
 		gridView.setNumColumns(adapter.getLineSize());
