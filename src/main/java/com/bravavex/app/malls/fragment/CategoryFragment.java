@@ -14,16 +14,4 @@ public class CategoryFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return mInflater.inflate(R.layout.fragment_category, container, false);
     }
-
-    @Override
-    public void onRefresh() {
-    }
-
-    @Override
-    public void onLoadMore() {
-    }
-
-    @Override
-    public void onRelease(float direction) {
-    }
 }

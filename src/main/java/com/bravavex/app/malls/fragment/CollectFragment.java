@@ -14,16 +14,4 @@ public class CollectFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return mInflater.inflate(R.layout.fragment_collect, container, false);
     }
-
-    @Override
-    public void onRefresh() {
-    }
-
-    @Override
-    public void onLoadMore() {
-    }
-
-    @Override
-    public void onRelease(float direction) {
-    }
 }

@@ -21,4 +21,17 @@ public abstract class BaseFragment extends Fragment implements XRefreshView.XRef
         mInflater = getActivity().getLayoutInflater();
     }
 
+    /** 各页面暂不刷新 **/
+    @Override
+    public void onRefresh() {
+    }
+
+    @Override
+    public void onLoadMore() {
+    }
+
+    @Override
+    public void onRelease(float direction) {
+    }
+
 }

@@ -8,21 +8,14 @@ import com.bravavex.app.malls.sharesdk.onekeyshare.OnekeyShareThemeImpl;
  * 分享：链接、描述、图片地址、标题
  */
 public class ShareTool {
-	private String appShareUrl;
-	private String des;
-	private String imgUrl;
-	private String title;
+	private OnekeyShareThemeImpl impl;
 
 	public ShareTool(String appShareUrl, String des, String imgUrl, String title) {
-		this.appShareUrl = appShareUrl;
-		this.des = des;
-		this.imgUrl = imgUrl;
-		this.title = title;
+		impl = new OnekeyShareThemeImpl(appShareUrl, des, imgUrl, title);
 	}
 
 	/** 打开分享平台列表 */
 	public void showShare(Context context, String platform, boolean showContentEdit) {
-		OnekeyShareThemeImpl impl = new OnekeyShareThemeImpl(appShareUrl, des, imgUrl, title);
 		impl.show(context);
 	}
 }
