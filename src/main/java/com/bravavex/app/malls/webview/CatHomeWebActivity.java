@@ -72,7 +72,7 @@ public class CatHomeWebActivity extends BaseActivity {
 		mWebView.setWebViewClient(new WebViewClient() {
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
 				// 只在本页打开商城的页面，其他链接交给系统打开，不让外站调用js交互类
-				if ("shop.mall.example".equals(Uri.parse(url).getHost())) {
+				if (isShopPage(url)) {
 					view.loadUrl(url);
 				} else {
 					try {
@@ -138,13 +138,18 @@ public class CatHomeWebActivity extends BaseActivity {
 			@Override
 			public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
 				// 只给商城的页面定位授权
-				callback.invoke(origin, "shop.mall.example".equals(Uri.parse(origin).getHost()), false);
+				callback.invoke(origin, isShopPage(origin), false);
 				super.onGeolocationPermissionsShowPrompt(origin, callback);
 			}
 		});
 
 		mProgressDialog.show();
 		mWebView.loadUrl("http://shop.mall.example/");
+	}
+
+	/** 是否商城自己的页面 */
+	private static boolean isShopPage(String url) {
+		return "shop.mall.example".equals(Uri.parse(url).getHost());
 	}
 
 	@Override
